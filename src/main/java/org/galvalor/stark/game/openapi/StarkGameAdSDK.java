@@ -36,12 +36,10 @@ public class StarkGameAdSDK {
         return sInitialized;
     }
 
-    /**
-     * Does not clear sInitialized, so a later initADSDK call will not initialize again.
-     */
     public static void onDestory() {
         if (isInitialized() && StarkContext.sContext != null) {
             MediationManager.getInstance(StarkContext.sContext).destroy();
+            sInitialized = false;
         }
     }
 
